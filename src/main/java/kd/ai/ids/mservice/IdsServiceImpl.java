@@ -1,0 +1,4 @@
+package kd.ai.ids.mservice;
+
+public class IdsServiceImpl {
+}
