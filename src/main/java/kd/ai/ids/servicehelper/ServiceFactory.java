@@ -8,7 +8,7 @@ import kd.bos.dataentity.resource.ResManager;
 
 public class ServiceFactory {
 
-    private static Map<String, String> serviceMap = new HashMap(2);
+    private static Map<String, String> serviceMap = new HashMap<>(2);
 
     static {
         serviceMap.put("IdsService", "kd.ai.ids.mservice.IdsServiceImpl");
