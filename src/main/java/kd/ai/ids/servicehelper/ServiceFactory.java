@@ -23,7 +23,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // Unregistered names throw instead of returning null, so callers never receive null here.
         if (null == className) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "ai-ids-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "ai-ids-servicehelper"), serviceName));
         }
         // Lookup goes by implementation class name, so one shared instance serves every call for a
         // service.
